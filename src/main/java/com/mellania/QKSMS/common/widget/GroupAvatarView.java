@@ -1,0 +1,14 @@
+package com.mellania.QKSMS.common.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class GroupAvatarView extends FrameLayout {
+  public GroupAvatarView(@NonNull Context context, @Nullable AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
