@@ -4,6 +4,11 @@ import static com.mellania.QKSMS.databinding.BindingAssert.assertBound;
 import static com.mellania.QKSMS.databinding.BindingAssert.inflate;
 import static com.mellania.QKSMS.databinding.BindingAssert.inflater;
 
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -38,6 +43,25 @@ public class ScreenBindingsTest {
   @Test
   public void mainActivity() throws Exception {
     assertBound(MainActivityBinding.inflate(inflater()), RelativeLayout.class);
+  }
+
+  /** With the drawer closed, a tap on the compose button, at the bottom end, reaches it. */
+  @Test
+  public void mainActivityComposeTakesTaps() {
+    MainActivityBinding binding = MainActivityBinding.inflate(inflater());
+    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(100, 100);
+    params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+    params.addRule(RelativeLayout.ALIGN_PARENT_END);
+    binding.compose.setLayoutParams(params);
+    boolean[] touched = {false};
+    binding.compose.setOnTouchListener((view, event) -> touched[0] = true);
+    View root = binding.getRoot();
+    root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 480, 800);
+    long now = SystemClock.uptimeMillis();
+    root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 430, 750, 0));
+    assertTrue(touched[0]);
   }
 
   @Test
