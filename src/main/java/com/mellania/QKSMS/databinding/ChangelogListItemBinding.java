@@ -46,7 +46,7 @@ public final class ChangelogListItemBinding implements ViewBinding {
   @NonNull
   public static ChangelogListItemBinding bind(@NonNull View rootView) {
     // findViewById also matches rootView itself, so the root may be the view carrying this ID.
-    QkTextView changelogItem = (QkTextView) rootView.findViewById(R.id.changelogItem);
+    QkTextView changelogItem = rootView.findViewById(R.id.changelogItem);
     if (changelogItem == null) {
         throw new NullPointerException("Missing required view with ID: ".concat("changelogItem"));
     }

@@ -43,16 +43,15 @@ public final class CollapsingToolbarBinding implements ViewBinding {
     // Breaking out skips the remaining lookups, so the message names only the first missing view.
     missingId: {
       missingId = "collapsingToolbar";
-      CollapsingToolbarLayout collapsingToolbar =
-          (CollapsingToolbarLayout) rootView.findViewById(R.id.collapsingToolbar);
+      CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.id.collapsingToolbar);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       missingId = "toolbar";
-      // The cast is to the androidx Toolbar, so a view of another Toolbar class with this ID
+      // The variable is the androidx Toolbar, so a view of another Toolbar class with this ID
       // throws ClassCastException.
-      Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

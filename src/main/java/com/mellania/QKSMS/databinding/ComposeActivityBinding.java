@@ -217,7 +217,7 @@ public final class ComposeActivityBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "attach";
-      ImageView attach = (ImageView) rootView.findViewById(R.id.attach);
+      ImageView attach = rootView.findViewById(R.id.attach);
       if (attach == null) {
         break missingId;
       }
@@ -225,38 +225,38 @@ public final class ComposeActivityBinding implements ViewBinding {
       missingId = "attaching";
       // Group is the ConstraintLayout helper; a view of another type at this ID throws
       // ClassCastException instead of the missing-view error.
-      Group attaching = (Group) rootView.findViewById(R.id.attaching);
+      Group attaching = rootView.findViewById(R.id.attaching);
       if (attaching == null) {
         break missingId;
       }
 
       missingId = "attachingBackground";
-      // Plain View lookups have no cast, so any view type carrying this ID satisfies them.
+      // Plain View lookups ask for no subclass, so any view type carrying this ID satisfies them.
       View attachingBackground = rootView.findViewById(R.id.attachingBackground);
       if (attachingBackground == null) {
         break missingId;
       }
 
       missingId = "attachments";
-      RecyclerView attachments = (RecyclerView) rootView.findViewById(R.id.attachments);
+      RecyclerView attachments = rootView.findViewById(R.id.attachments);
       if (attachments == null) {
         break missingId;
       }
 
       missingId = "camera";
-      ImageView camera = (ImageView) rootView.findViewById(R.id.camera);
+      ImageView camera = rootView.findViewById(R.id.camera);
       if (camera == null) {
         break missingId;
       }
 
       missingId = "cameraLabel";
-      QkTextView cameraLabel = (QkTextView) rootView.findViewById(R.id.cameraLabel);
+      QkTextView cameraLabel = rootView.findViewById(R.id.cameraLabel);
       if (cameraLabel == null) {
         break missingId;
       }
 
       missingId = "chips";
-      RecyclerView chips = (RecyclerView) rootView.findViewById(R.id.chips);
+      RecyclerView chips = rootView.findViewById(R.id.chips);
       if (chips == null) {
         break missingId;
       }
@@ -264,13 +264,13 @@ public final class ComposeActivityBinding implements ViewBinding {
       missingId = "composeBannerContainer";
       // The resource ID is compose_banner_container while the error message uses the field name
       // composeBannerContainer, so search the layout for the snake-case ID.
-      AdView composeBannerContainer = (AdView) rootView.findViewById(R.id.compose_banner_container);
+      AdView composeBannerContainer = rootView.findViewById(R.id.compose_banner_container);
       if (composeBannerContainer == null) {
         break missingId;
       }
 
       missingId = "composeBar";
-      Group composeBar = (Group) rootView.findViewById(R.id.composeBar);
+      Group composeBar = rootView.findViewById(R.id.composeBar);
       if (composeBar == null) {
         break missingId;
       }
@@ -282,57 +282,57 @@ public final class ComposeActivityBinding implements ViewBinding {
       }
 
       missingId = "contact";
-      ImageView contact = (ImageView) rootView.findViewById(R.id.contact);
+      ImageView contact = rootView.findViewById(R.id.contact);
       if (contact == null) {
         break missingId;
       }
 
       missingId = "contactLabel";
-      QkTextView contactLabel = (QkTextView) rootView.findViewById(R.id.contactLabel);
+      QkTextView contactLabel = rootView.findViewById(R.id.contactLabel);
       if (contactLabel == null) {
         break missingId;
       }
 
       missingId = "contentView";
-      RelativeLayout contentView = (RelativeLayout) rootView.findViewById(R.id.contentView);
+      RelativeLayout contentView = rootView.findViewById(R.id.contentView);
       if (contentView == null) {
         break missingId;
       }
 
       missingId = "counter";
-      QkTextView counter = (QkTextView) rootView.findViewById(R.id.counter);
+      QkTextView counter = rootView.findViewById(R.id.counter);
       if (counter == null) {
         break missingId;
       }
 
       missingId = "fbBannerContainer";
       // As above, the layout ID is fb_banner_container, but a failure reports fbBannerContainer.
-      LinearLayout fbBannerContainer = (LinearLayout) rootView.findViewById(R.id.fb_banner_container);
+      LinearLayout fbBannerContainer = rootView.findViewById(R.id.fb_banner_container);
       if (fbBannerContainer == null) {
         break missingId;
       }
 
       missingId = "gallery";
-      ImageView gallery = (ImageView) rootView.findViewById(R.id.gallery);
+      ImageView gallery = rootView.findViewById(R.id.gallery);
       if (gallery == null) {
         break missingId;
       }
 
       missingId = "galleryLabel";
-      QkTextView galleryLabel = (QkTextView) rootView.findViewById(R.id.galleryLabel);
+      QkTextView galleryLabel = rootView.findViewById(R.id.galleryLabel);
       if (galleryLabel == null) {
         break missingId;
       }
 
       missingId = "loading";
-      ProgressBar loading = (ProgressBar) rootView.findViewById(R.id.loading);
+      ProgressBar loading = rootView.findViewById(R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
       missingId = "message";
-      // The cast requires a QkEditText; a plain EditText with this ID throws ClassCastException.
-      QkEditText message = (QkEditText) rootView.findViewById(R.id.message);
+      // A QkEditText is required; a plain EditText with this ID throws ClassCastException.
+      QkEditText message = rootView.findViewById(R.id.message);
       if (message == null) {
         break missingId;
       }
@@ -346,37 +346,37 @@ public final class ComposeActivityBinding implements ViewBinding {
       missingId = "messageList";
       // If the layout repeats an ID, findViewById returns the first match in the tree, and the
       // other view stays unbound.
-      RecyclerView messageList = (RecyclerView) rootView.findViewById(R.id.messageList);
+      RecyclerView messageList = rootView.findViewById(R.id.messageList);
       if (messageList == null) {
         break missingId;
       }
 
       missingId = "messagesEmpty";
-      QkTextView messagesEmpty = (QkTextView) rootView.findViewById(R.id.messagesEmpty);
+      QkTextView messagesEmpty = rootView.findViewById(R.id.messagesEmpty);
       if (messagesEmpty == null) {
         break missingId;
       }
 
       missingId = "schedule";
-      ImageView schedule = (ImageView) rootView.findViewById(R.id.schedule);
+      ImageView schedule = rootView.findViewById(R.id.schedule);
       if (schedule == null) {
         break missingId;
       }
 
       missingId = "scheduleLabel";
-      QkTextView scheduleLabel = (QkTextView) rootView.findViewById(R.id.scheduleLabel);
+      QkTextView scheduleLabel = rootView.findViewById(R.id.scheduleLabel);
       if (scheduleLabel == null) {
         break missingId;
       }
 
       missingId = "scheduledCancel";
-      ImageView scheduledCancel = (ImageView) rootView.findViewById(R.id.scheduledCancel);
+      ImageView scheduledCancel = rootView.findViewById(R.id.scheduledCancel);
       if (scheduledCancel == null) {
         break missingId;
       }
 
       missingId = "scheduledGroup";
-      Group scheduledGroup = (Group) rootView.findViewById(R.id.scheduledGroup);
+      Group scheduledGroup = rootView.findViewById(R.id.scheduledGroup);
       if (scheduledGroup == null) {
         break missingId;
       }
@@ -388,25 +388,25 @@ public final class ComposeActivityBinding implements ViewBinding {
       }
 
       missingId = "scheduledTime";
-      QkTextView scheduledTime = (QkTextView) rootView.findViewById(R.id.scheduledTime);
+      QkTextView scheduledTime = rootView.findViewById(R.id.scheduledTime);
       if (scheduledTime == null) {
         break missingId;
       }
 
       missingId = "scheduledTitle";
-      QkTextView scheduledTitle = (QkTextView) rootView.findViewById(R.id.scheduledTitle);
+      QkTextView scheduledTitle = rootView.findViewById(R.id.scheduledTitle);
       if (scheduledTitle == null) {
         break missingId;
       }
 
       missingId = "send";
-      ImageView send = (ImageView) rootView.findViewById(R.id.send);
+      ImageView send = rootView.findViewById(R.id.send);
       if (send == null) {
         break missingId;
       }
 
       missingId = "sendAsGroup";
-      Group sendAsGroup = (Group) rootView.findViewById(R.id.sendAsGroup);
+      Group sendAsGroup = rootView.findViewById(R.id.sendAsGroup);
       if (sendAsGroup == null) {
         break missingId;
       }
@@ -424,51 +424,51 @@ public final class ComposeActivityBinding implements ViewBinding {
       }
 
       missingId = "sendAsGroupSummary";
-      QkTextView sendAsGroupSummary = (QkTextView) rootView.findViewById(R.id.sendAsGroupSummary);
+      QkTextView sendAsGroupSummary = rootView.findViewById(R.id.sendAsGroupSummary);
       if (sendAsGroupSummary == null) {
         break missingId;
       }
 
       missingId = "sendAsGroupSwitch";
-      // The cast requires a QkSwitch at this ID; another switch class throws ClassCastException.
-      QkSwitch sendAsGroupSwitch = (QkSwitch) rootView.findViewById(R.id.sendAsGroupSwitch);
+      // A QkSwitch is required at this ID; another switch class throws ClassCastException.
+      QkSwitch sendAsGroupSwitch = rootView.findViewById(R.id.sendAsGroupSwitch);
       if (sendAsGroupSwitch == null) {
         break missingId;
       }
 
       missingId = "sendAsGroupTitle";
-      QkTextView sendAsGroupTitle = (QkTextView) rootView.findViewById(R.id.sendAsGroupTitle);
+      QkTextView sendAsGroupTitle = rootView.findViewById(R.id.sendAsGroupTitle);
       if (sendAsGroupTitle == null) {
         break missingId;
       }
 
       missingId = "sim";
-      ImageView sim = (ImageView) rootView.findViewById(R.id.sim);
+      ImageView sim = rootView.findViewById(R.id.sim);
       if (sim == null) {
         break missingId;
       }
 
       missingId = "simIndex";
-      QkTextView simIndex = (QkTextView) rootView.findViewById(R.id.simIndex);
+      QkTextView simIndex = rootView.findViewById(R.id.simIndex);
       if (simIndex == null) {
         break missingId;
       }
 
       missingId = "toolbar";
       // The androidx Toolbar is required here, not another Toolbar class.
-      Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       missingId = "toolbarSubtitle";
-      QkTextView toolbarSubtitle = (QkTextView) rootView.findViewById(R.id.toolbarSubtitle);
+      QkTextView toolbarSubtitle = rootView.findViewById(R.id.toolbarSubtitle);
       if (toolbarSubtitle == null) {
         break missingId;
       }
 
       missingId = "toolbarTitle";
-      QkTextView toolbarTitle = (QkTextView) rootView.findViewById(R.id.toolbarTitle);
+      QkTextView toolbarTitle = rootView.findViewById(R.id.toolbarTitle);
       if (toolbarTitle == null) {
         break missingId;
       }

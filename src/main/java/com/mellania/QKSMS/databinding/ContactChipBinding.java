@@ -66,25 +66,25 @@ public final class ContactChipBinding implements ViewBinding {
     // Lookups stop at the first missing view, and the message names only that view.
     missingId: {
       missingId = "avatar";
-      AvatarView avatar = (AvatarView) rootView.findViewById(R.id.avatar);
+      AvatarView avatar = rootView.findViewById(R.id.avatar);
       if (avatar == null) {
         break missingId;
       }
 
       missingId = "container";
-      RelativeLayout container = (RelativeLayout) rootView.findViewById(R.id.container);
+      RelativeLayout container = rootView.findViewById(R.id.container);
       if (container == null) {
         break missingId;
       }
 
       missingId = "content";
-      LinearLayout content = (LinearLayout) rootView.findViewById(R.id.content);
+      LinearLayout content = rootView.findViewById(R.id.content);
       if (content == null) {
         break missingId;
       }
 
       missingId = "name";
-      QkTextView name = (QkTextView) rootView.findViewById(R.id.name);
+      QkTextView name = rootView.findViewById(R.id.name);
       if (name == null) {
         break missingId;
       }

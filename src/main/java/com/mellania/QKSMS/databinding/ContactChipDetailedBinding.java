@@ -67,25 +67,25 @@ public final class ContactChipDetailedBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "avatar";
-      AvatarView avatar = (AvatarView) rootView.findViewById(R.id.avatar);
+      AvatarView avatar = rootView.findViewById(R.id.avatar);
       if (avatar == null) {
         break missingId;
       }
 
       missingId = "delete";
-      ImageView delete = (ImageView) rootView.findViewById(R.id.delete);
+      ImageView delete = rootView.findViewById(R.id.delete);
       if (delete == null) {
         break missingId;
       }
 
       missingId = "info";
-      QkTextView info = (QkTextView) rootView.findViewById(R.id.info);
+      QkTextView info = rootView.findViewById(R.id.info);
       if (info == null) {
         break missingId;
       }
 
       missingId = "name";
-      QkTextView name = (QkTextView) rootView.findViewById(R.id.name);
+      QkTextView name = rootView.findViewById(R.id.name);
       if (name == null) {
         break missingId;
       }

@@ -31,7 +31,7 @@ public final class ContactListItemBinding implements ViewBinding {
   public final @NonNull GroupAvatarView avatar;
 
   /**
-   * The cast requires an AppCompatImageView at this ID; any other view class throws
+   * bind requires an AppCompatImageView at this ID; any other view class throws
    * ClassCastException.
    */
   public final @NonNull AppCompatImageView icon;
@@ -82,37 +82,37 @@ public final class ContactListItemBinding implements ViewBinding {
     // the exception.
     missingId: {
       missingId = "avatar";
-      GroupAvatarView avatar = (GroupAvatarView) rootView.findViewById(R.id.avatar);
+      GroupAvatarView avatar = rootView.findViewById(R.id.avatar);
       if (avatar == null) {
         break missingId;
       }
 
       missingId = "icon";
-      AppCompatImageView icon = (AppCompatImageView) rootView.findViewById(R.id.icon);
+      AppCompatImageView icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
       missingId = "index";
-      QkTextView index = (QkTextView) rootView.findViewById(R.id.index);
+      QkTextView index = rootView.findViewById(R.id.index);
       if (index == null) {
         break missingId;
       }
 
       missingId = "numbers";
-      RecyclerView numbers = (RecyclerView) rootView.findViewById(R.id.numbers);
+      RecyclerView numbers = rootView.findViewById(R.id.numbers);
       if (numbers == null) {
         break missingId;
       }
 
       missingId = "subtitle";
-      QkTextView subtitle = (QkTextView) rootView.findViewById(R.id.subtitle);
+      QkTextView subtitle = rootView.findViewById(R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
       missingId = "title";
-      QkTextView title = (QkTextView) rootView.findViewById(R.id.title);
+      QkTextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
