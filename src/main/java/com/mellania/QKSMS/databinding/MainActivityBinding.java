@@ -124,35 +124,30 @@ public final class MainActivityBinding implements ViewBinding {
    */
   @NonNull
   public static MainActivityBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
-    // Each lookup sets id and missingId before searching, so a break leaves the name of the view
+    // Each lookup sets missingId before searching, so a break leaves the name of the view
     // that failed for the message below.
     missingId: {
-      id = R.id.banner_container;
       missingId = "bannerContainer";
-      LinearLayout bannerContainer = rootView.findViewById(id);
+      LinearLayout bannerContainer = rootView.findViewById(R.id.banner_container);
       if (bannerContainer == null) {
         break missingId;
       }
 
-      id = R.id.bottom;
       missingId = "bottom";
-      View bottom = rootView.findViewById(id);
+      View bottom = rootView.findViewById(R.id.bottom);
       if (bottom == null) {
         break missingId;
       }
 
-      id = R.id.compose;
       missingId = "compose";
-      ImageView compose = rootView.findViewById(id);
+      ImageView compose = rootView.findViewById(R.id.compose);
       if (compose == null) {
         break missingId;
       }
 
-      id = R.id.drawer;
       missingId = "drawer";
-      View drawer = rootView.findViewById(id);
+      View drawer = rootView.findViewById(R.id.drawer);
       if (drawer == null) {
         break missingId;
       }
@@ -160,67 +155,58 @@ public final class MainActivityBinding implements ViewBinding {
       // class with that class's name, not a name from this list.
       DrawerViewBinding binding_drawer = DrawerViewBinding.bind(drawer);
 
-      id = R.id.drawerLayout;
       missingId = "drawerLayout";
-      DrawerLayout drawerLayout = rootView.findViewById(id);
+      DrawerLayout drawerLayout = rootView.findViewById(R.id.drawerLayout);
       if (drawerLayout == null) {
         break missingId;
       }
 
-      id = R.id.empty;
       missingId = "empty";
-      QkTextView empty = rootView.findViewById(id);
+      QkTextView empty = rootView.findViewById(R.id.empty);
       if (empty == null) {
         break missingId;
       }
 
-      id = R.id.main_banner_container;
       missingId = "mainBannerContainer";
-      AdView mainBannerContainer = rootView.findViewById(id);
+      AdView mainBannerContainer = rootView.findViewById(R.id.main_banner_container);
       if (mainBannerContainer == null) {
         break missingId;
       }
 
-      id = R.id.recyclerView;
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id.snackbar;
       missingId = "snackbar";
-      View snackbar = rootView.findViewById(id);
+      View snackbar = rootView.findViewById(R.id.snackbar);
       if (snackbar == null) {
         break missingId;
       }
       MainPermissionHintBinding binding_snackbar = MainPermissionHintBinding.bind(snackbar);
 
-      id = R.id.syncing;
       missingId = "syncing";
-      View syncing = rootView.findViewById(id);
+      View syncing = rootView.findViewById(R.id.syncing);
       if (syncing == null) {
         break missingId;
       }
       MainSyncingBinding binding_syncing = MainSyncingBinding.bind(syncing);
 
-      id = R.id.toolbar;
       missingId = "toolbar";
-      Toolbar toolbar = rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id.toolbarSearch;
       missingId = "toolbarSearch";
-      QkEditText toolbarSearch = rootView.findViewById(id);
+      QkEditText toolbarSearch = rootView.findViewById(R.id.toolbarSearch);
       if (toolbarSearch == null) {
         break missingId;
       }
 
-      id = R.id.toolbarTitle;
       missingId = "toolbarTitle";
-      QkTextView toolbarTitle = rootView.findViewById(id);
+      QkTextView toolbarTitle = rootView.findViewById(R.id.toolbarTitle);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -46,26 +46,22 @@ public final class MainPermissionHintBinding implements ViewBinding {
    */
   @NonNull
   public static MainPermissionHintBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     missingId: {
-      id = R.id.button;
       missingId = "button";
-      QkTextView button = rootView.findViewById(id);
+      QkTextView button = rootView.findViewById(R.id.button);
       if (button == null) {
         break missingId;
       }
 
-      id = R.id.message;
       missingId = "message";
-      QkTextView message = rootView.findViewById(id);
+      QkTextView message = rootView.findViewById(R.id.message);
       if (message == null) {
         break missingId;
       }
 
-      id = R.id.title;
       missingId = "title";
-      QkTextView title = rootView.findViewById(id);
+      QkTextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -42,19 +42,16 @@ public final class MainSyncingBinding implements ViewBinding {
    */
   @NonNull
   public static MainSyncingBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     missingId: {
-      id = R.id.label;
       missingId = "label";
-      QkTextView label = rootView.findViewById(id);
+      QkTextView label = rootView.findViewById(R.id.label);
       if (label == null) {
         break missingId;
       }
 
-      id = R.id.progress;
       missingId = "progress";
-      ProgressBar progress = rootView.findViewById(id);
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         break missingId;
       }

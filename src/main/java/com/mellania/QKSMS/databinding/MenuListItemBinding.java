@@ -57,19 +57,16 @@ public final class MenuListItemBinding implements ViewBinding {
    */
   @NonNull
   public static MenuListItemBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     missingId: {
-      id = R.id.check;
       missingId = "check";
-      ImageView check = rootView.findViewById(id);
+      ImageView check = rootView.findViewById(R.id.check);
       if (check == null) {
         break missingId;
       }
 
-      id = R.id.title;
       missingId = "title";
-      QkTextView title = rootView.findViewById(id);
+      QkTextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

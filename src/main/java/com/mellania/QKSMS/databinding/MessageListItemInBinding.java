@@ -74,63 +74,54 @@ public final class MessageListItemInBinding implements ViewBinding {
    */
   @NonNull
   public static MessageListItemInBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     missingId: {
-      id = R.id.attachments;
       missingId = "attachments";
       // findViewById is generic. If the view with this id has a different class, the assignment
       // throws ClassCastException instead of taking the null path.
-      RecyclerView attachments = rootView.findViewById(id);
+      RecyclerView attachments = rootView.findViewById(R.id.attachments);
       if (attachments == null) {
         break missingId;
       }
 
-      id = R.id.avatar;
       missingId = "avatar";
-      AvatarView avatar = rootView.findViewById(id);
+      AvatarView avatar = rootView.findViewById(R.id.avatar);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id.body;
       missingId = "body";
-      TightTextView body = rootView.findViewById(id);
+      TightTextView body = rootView.findViewById(R.id.body);
       if (body == null) {
         break missingId;
       }
 
-      id = R.id.cancel;
       missingId = "cancel";
-      ProgressBar cancel = rootView.findViewById(id);
+      ProgressBar cancel = rootView.findViewById(R.id.cancel);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.id.sim;
       missingId = "sim";
-      ImageView sim = rootView.findViewById(id);
+      ImageView sim = rootView.findViewById(R.id.sim);
       if (sim == null) {
         break missingId;
       }
 
-      id = R.id.simIndex;
       missingId = "simIndex";
-      QkTextView simIndex = rootView.findViewById(id);
+      QkTextView simIndex = rootView.findViewById(R.id.simIndex);
       if (simIndex == null) {
         break missingId;
       }
 
-      id = R.id.status;
       missingId = "status";
-      QkTextView status = rootView.findViewById(id);
+      QkTextView status = rootView.findViewById(R.id.status);
       if (status == null) {
         break missingId;
       }
 
-      id = R.id.timestamp;
       missingId = "timestamp";
-      QkTextView timestamp = rootView.findViewById(id);
+      QkTextView timestamp = rootView.findViewById(R.id.timestamp);
       if (timestamp == null) {
         break missingId;
       }

@@ -69,33 +69,28 @@ public final class MmsFileListItemBinding implements ViewBinding {
    */
   @NonNull
   public static MmsFileListItemBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     missingId: {
-      id = R.id.fileBackground;
       missingId = "fileBackground";
-      ConstraintLayout fileBackground = rootView.findViewById(id);
+      ConstraintLayout fileBackground = rootView.findViewById(R.id.fileBackground);
       if (fileBackground == null) {
         break missingId;
       }
 
-      id = R.id.filename;
       missingId = "filename";
-      QkTextView filename = rootView.findViewById(id);
+      QkTextView filename = rootView.findViewById(R.id.filename);
       if (filename == null) {
         break missingId;
       }
 
-      id = R.id.icon;
       missingId = "icon";
-      ImageView icon = rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id.size;
       missingId = "size";
-      QkTextView size = rootView.findViewById(id);
+      QkTextView size = rootView.findViewById(R.id.size);
       if (size == null) {
         break missingId;
       }

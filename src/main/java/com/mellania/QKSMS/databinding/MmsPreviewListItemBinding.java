@@ -57,19 +57,16 @@ public final class MmsPreviewListItemBinding implements ViewBinding {
    */
   @NonNull
   public static MmsPreviewListItemBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     missingId: {
-      id = R.id.thumbnail;
       missingId = "thumbnail";
-      BubbleImageView thumbnail = rootView.findViewById(id);
+      BubbleImageView thumbnail = rootView.findViewById(R.id.thumbnail);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = R.id.video;
       missingId = "video";
-      ImageView video = rootView.findViewById(id);
+      ImageView video = rootView.findViewById(R.id.video);
       if (video == null) {
         break missingId;
       }

@@ -68,33 +68,28 @@ public final class MmsVcardListItemBinding implements ViewBinding {
    */
   @NonNull
   public static MmsVcardListItemBinding bind(@NonNull View rootView) {
-    int id;
     String missingId;
     missingId: {
-      id = R.id.label;
       missingId = "label";
-      QkTextView label = rootView.findViewById(id);
+      QkTextView label = rootView.findViewById(R.id.label);
       if (label == null) {
         break missingId;
       }
 
-      id = R.id.name;
       missingId = "name";
-      QkTextView name = rootView.findViewById(id);
+      QkTextView name = rootView.findViewById(R.id.name);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id.vCardAvatar;
       missingId = "vCardAvatar";
-      ImageView vCardAvatar = rootView.findViewById(id);
+      ImageView vCardAvatar = rootView.findViewById(R.id.vCardAvatar);
       if (vCardAvatar == null) {
         break missingId;
       }
 
-      id = R.id.vCardBackground;
       missingId = "vCardBackground";
-      ConstraintLayout vCardBackground = rootView.findViewById(id);
+      ConstraintLayout vCardBackground = rootView.findViewById(R.id.vCardBackground);
       if (vCardBackground == null) {
         break missingId;
       }
