@@ -48,7 +48,7 @@ public final class ChangelogListItemBinding implements ViewBinding {
     // findViewById also matches rootView itself, so the root may be the view carrying this ID.
     QkTextView changelogItem = rootView.findViewById(R.id.changelogItem);
     if (changelogItem == null) {
-        throw new NullPointerException("Missing required view with ID: ".concat("changelogItem"));
+        throw new NullPointerException("Missing required view with ID: changelogItem");
     }
     return new ChangelogListItemBinding((QkTextView) rootView, changelogItem);
   }

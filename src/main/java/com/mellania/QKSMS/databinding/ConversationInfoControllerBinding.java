@@ -50,10 +50,7 @@ public final class ConversationInfoControllerBinding implements ViewBinding {
         // fields refer to the same RecyclerView.
         RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
         if (recyclerView == null) {
-            // Only one view is required, so the id is set just before the throw instead of being
-            // tracked across lookups.
-            String missingId = "recyclerView";
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+            throw new NullPointerException("Missing required view with ID: recyclerView");
         }
         return new ConversationInfoControllerBinding((RecyclerView) rootView, recyclerView);
     }
